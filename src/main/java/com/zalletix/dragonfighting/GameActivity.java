@@ -3,6 +3,7 @@ package com.zalletix.dragonfighting;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.telephony.SmsManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -147,12 +149,12 @@ public class GameActivity extends Activity {
 
 				case 1: {
 					if (!bSecondSMS[indexx]) {
+						dismissPd(indexx);
 						// wait for second sms
 						bSecondSMS[indexx] = true;
 						Log.d("bSecondSMS", "bSecondSMS[" + indexx + "] = "
 								+ bSecondSMS[indexx]);
 						saveSms(indexx);
-						dismissPd(indexx);
 						bFirstSMSSent = true;
 					} else if (bSecondSMS[indexx]) {
 						dismissPd(indexx);
@@ -429,7 +431,7 @@ public class GameActivity extends Activity {
 			builder.setPositiveButton("Confirm",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
-							MessageDialog(index, true);
+							sendMessage(index);
 						}
 					});
 		} else {
@@ -801,6 +803,12 @@ public class GameActivity extends Activity {
 	}
 
 	public void sendMessage(int index) {
+		indexx = index;
+		loadSms(index);
+		showDialog(bSecondSMS[index] ? DIALOG_WAITING_FOR_SECOND_SMS : DIALOG_WAITING_FOR_FIRST_SMS);
+		PendingIntent sentIntent = PendingIntent.getBroadcast(this, 0, new Intent("SENT_SMS_ACTION"),
+				PendingIntent.FLAG_IMMUTABLE);
+		SmsManager.getDefault().sendTextMessage(message[index][2], null, message[index][1], sentIntent, null);
 	}
 	
 	public void sendMsg(int type) {

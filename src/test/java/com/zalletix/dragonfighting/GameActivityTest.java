@@ -7,12 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -32,12 +36,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GameActivityTest.DismissingShadowActivity.class)
 public class GameActivityTest {
+	/** Android's removeDialog dismisses the dialog; Robolectric's only forgets it. */
+	@Implements(Activity.class)
+	public static class DismissingShadowActivity extends ShadowActivity {
+		@Implementation
+		@Override
+		protected void removeDialog(int id) {
+			Dialog dialog = getDialogById(id);
+			if (dialog != null) {
+				dialog.dismiss();
+			}
+			super.removeDialog(id);
+		}
+	}
+
 	ActivityController<GameActivity> controller;
 	GameActivity activity;
 
@@ -243,5 +268,56 @@ public class GameActivityTest {
 
 		activity.setGoogleAdsVisible(false);
 		assertEquals(View.GONE, banner.getVisibility());
+	}
+
+	/** Reads back the SMS just sent for this index and answers it with the given result. */
+	static void answerSms(int index, int result) throws PendingIntent.CanceledException {
+		ShadowSmsManager smsManager = shadowOf(SmsManager.getDefault());
+		ShadowSmsManager.TextSmsParams sms = smsManager.getLastSentTextMessageParams();
+		smsManager.clearLastSentTextMessageParams();
+		assertEquals(GameActivity.message[index][2], sms.getDestinationAddress());
+		assertEquals(GameActivity.message[index][1], sms.getText());
+		Dialog waiting = ShadowDialog.getLatestDialog();
+		assertTrue(waiting.isShowing());
+		sms.getSentIntent().send(result);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(waiting.isShowing());
+	}
+
+	@Test
+	public void purchaseGoesThroughBothSms() throws Exception {
+		GameActivity.hasPay = false;
+		for (int index : new int[] { 7, 1 }) {
+			activity.MessageDialog(index, true);
+			press(AlertDialog.BUTTON_POSITIVE);
+			answerSms(index, Activity.RESULT_OK);
+			assertTrue(data().getBoolean("bSecondSMS" + index, false));
+			assertEquals("Confirm payment?",
+					shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+			press(AlertDialog.BUTTON_POSITIVE);
+			answerSms(index, Activity.RESULT_OK);
+			assertFalse(data().getBoolean("bSecondSMS" + index, true));
+		}
+		assertTrue(data().getBoolean("isPayForGame", false));
+		assertTrue(GameActivity.hasPay);
+	}
+
+	@Test
+	public void failedSmsSaysSoAndClosesTheWaitingDialog() throws Exception {
+		activity.MessageDialog(2, true);
+		press(AlertDialog.BUTTON_POSITIVE);
+		answerSms(2, SmsManager.RESULT_ERROR_GENERIC_FAILURE);
+		assertEquals("SMS billing failed", ShadowToast.getTextOfLatestToast());
+		assertFalse(data().getBoolean("bSecondSMS2", false));
+	}
+
+	@Test
+	public void cancelOnTheResurrectOfferEndsTheLife() {
+		activity.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
+		player().status[Const.sd_hp] = 0;
+		activity.MessageDialog(1, true);
+		press(AlertDialog.BUTTON_NEGATIVE);
+		assertEquals(Games.START_X, player().status[Const.sd_px]);
+		assertEquals(100, player().status[Const.sd_hp]);
 	}
 }
