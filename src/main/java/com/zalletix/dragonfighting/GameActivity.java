@@ -642,7 +642,6 @@ public class GameActivity extends Activity {
 		boolean retry = true;
 		gameThread.setRunning(false);
 
-		gameThread = null;
 		android.os.Process.killProcess(android.os.Process.myPid()); // 获取PID
 		Log.i("exit", "ok");
 		while (retry) {

@@ -320,4 +320,23 @@ public class GameActivityTest {
 		assertEquals(Games.START_X, player().status[Const.sd_px]);
 		assertEquals(100, player().status[Const.sd_hp]);
 	}
+
+	@Test
+	public void backAsksThenConfirmClosesTheGame() {
+		giveSurface();
+		GameThread thread = activity.gameSurfaceView.gameThread;
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+		assertEquals("Confirm exit", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		press(AlertDialog.BUTTON_NEGATIVE);
+		assertTrue(thread.isAlive());
+		assertFalse(activity.isFinishing());
+
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+		press(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
+		controller.pause();
+		assertTrue(activity.isFinishing());
+		assertFalse(thread.isAlive());
+		controller.stop().destroy();
+	}
 }
