@@ -608,7 +608,8 @@ public class GameActivity extends Activity {
 				@Override
 				public void onDismiss(DialogInterface dialog) {
 					Log.d("onDismiss", "onDismiss: DIALOG_WAITING_FOR_FIRST_SMS");
-					MessageDialog(indexx, false);
+					if (indexx >= 0)
+						MessageDialog(indexx, false);
 				}
 			});
 			dialog = pd;

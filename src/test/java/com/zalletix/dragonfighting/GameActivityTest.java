@@ -309,6 +309,9 @@ public class GameActivityTest {
 		answerSms(2, SmsManager.RESULT_ERROR_GENERIC_FAILURE);
 		assertEquals("SMS billing failed", ShadowToast.getTextOfLatestToast());
 		assertFalse(data().getBoolean("bSecondSMS2", false));
+		AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+		assertFalse(latest.isShowing()
+				&& "Confirm payment?".equals(shadowOf(latest).getMessage().toString()));
 	}
 
 	@Test
