@@ -560,6 +560,7 @@ public class Const {
 		"I Love Ketchup",
 		"Healthy Blueberry Juice",
 		"The Soul Stealer",
+		"Lord of Souls",
 		"Messenger of Mysterious Artifacts",
 		"Bandit Nemesis",
 		"Evil Reaper",
@@ -573,6 +574,7 @@ public class Const {
 		"Trembling Moment",
 		"The Final Entrust",
 		"Another Thousand Years",
+		"Conqueror of Leydis",
 		"Roaring Wind",
 		"The Summit of Seven Stars",
 

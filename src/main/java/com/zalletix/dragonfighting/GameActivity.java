@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -722,7 +723,12 @@ public class GameActivity extends Activity {
 						+ getPackageName()));
 		intent.setClassName("com.android.browser",
 				"com.android.browser.BrowserActivity");
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			intent.setComponent(null);
+			startActivity(intent);
+		}
 	}
 
 	public void openLotteryGoogleAds() {

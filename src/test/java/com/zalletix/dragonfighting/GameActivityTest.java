@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -232,6 +234,19 @@ public class GameActivityTest {
 		assertEquals("https://play.google.com/store/apps/details?id=com.zalletix.dragonfighting",
 				intent.getDataString());
 		assertEquals("com.android.browser", intent.getComponent().getPackageName());
+
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+		IntentFilter https = new IntentFilter(Intent.ACTION_VIEW);
+		https.addCategory(Intent.CATEGORY_DEFAULT);
+		https.addDataScheme("https");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, https);
+		activity.openGoogleGrading();
+		intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals("https://play.google.com/store/apps/details?id=com.zalletix.dragonfighting",
+				intent.getDataString());
+		assertNull(intent.getComponent());
 	}
 
 	@Test
