@@ -492,7 +492,7 @@ public class GameActivity extends Activity {
 
 	public void initGoogleAdsBanner() {
 		if (mAdView == null) {
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			mAdView.setVisibility(View.GONE);
 			mAdView.setAdListener(new ToastAdListener(this) {
 				@Override
@@ -566,7 +566,7 @@ public class GameActivity extends Activity {
 		setContentView(R.layout.main);
 
 		// the SurfaceView, which drives our game
-		gameSurfaceView = (GameSurfaceView) findViewById(R.id.gameview);
+		gameSurfaceView = findViewById(R.id.gameview);
 		gameThread = gameSurfaceView.getThread();
 
 		// Boot up game when running for the first time, restore gameState if
@@ -718,7 +718,7 @@ public class GameActivity extends Activity {
 
 	public void openGoogleGrading() {
 		Intent intent = new Intent(
-				"android.intent.action.VIEW",
+				Intent.ACTION_VIEW,
 				Uri.parse(getResources().getString(R.string.googleURL)
 						+ getPackageName()));
 		intent.setClassName("com.android.browser",
